@@ -1,0 +1,13 @@
+package com.teldero.hgbg.enchantment;
+
+import net.minecraft.class_1304;
+import net.minecraft.class_1886;
+import net.minecraft.class_1887;
+
+public class EnthusiasmEnchantment extends class_1887 {
+    public static final EnthusiasmEnchantment INSTANCE = new EnthusiasmEnchantment();
+
+    private EnthusiasmEnchantment() {
+        super(class_1888.field_9088, class_1886.field_9074, new class_1304[]{class_1304.field_6173});
+    }
+}
